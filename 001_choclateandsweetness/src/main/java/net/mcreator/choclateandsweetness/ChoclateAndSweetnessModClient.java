@@ -1,0 +1,15 @@
+package net.mcreator.choclateandsweetness;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.choclateandsweetness.init.ChoclateAndSweetnessModBlocksRenderers;
+
+@Environment(EnvType.CLIENT)
+public class ChoclateAndSweetnessModClient implements ClientModInitializer {
+	@Override
+	public void onInitializeClient() {
+		// Currently a no-op, because clientLoad has an empty body.
+		ChoclateAndSweetnessModBlocksRenderers.clientLoad();
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.choclateandsweetness.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_4174;
+
+public class ChocolateMilkCookieItem extends class_1792 {
+	public ChocolateMilkCookieItem(class_1792.class_1793 properties) {
+		// Same values as the other cookies. Editing one leaves the rest unchanged.
+		super(properties.method_19265(new class_4174.class_4175().method_19238(5).method_19237(0.5f).method_19242()));
+	}
+}
