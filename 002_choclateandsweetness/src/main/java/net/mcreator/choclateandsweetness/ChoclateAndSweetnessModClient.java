@@ -12,6 +12,7 @@ import net.mcreator.choclateandsweetness.init.ChoclateAndSweetnessModBlocksRende
  */
 @Environment(EnvType.CLIENT) public class ChoclateAndSweetnessModClient implements ClientModInitializer {
 	@Override public void onInitializeClient() {
+		// Currently a no-op, because clientLoad has an empty body.
 		ChoclateAndSweetnessModBlocksRenderers.clientLoad();
 		ChoclateAndSweetnessModArmorModels.clientLoad();
 	}

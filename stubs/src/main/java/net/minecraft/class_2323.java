@@ -1,0 +1,11 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's DoorBlock: a block of a block set type. */
+public class class_2323 extends class_2248 {
+	public final class_8177 blockSetType;
+
+	public class_2323(class_8177 blockSetType, class_4970.class_2251 settings) {
+		super(settings);
+		this.blockSetType = blockSetType;
+	}
+}

@@ -1,0 +1,17 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's RegistryKey: the id of a registry and the id of a value in it. */
+public record class_5321<T>(class_2960 registry, class_2960 value) {
+	public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registry, class_2960 id) {
+		return new class_5321<>(registry.value(), id);
+	}
+
+	/** The key of a registry itself, in the root registry. */
+	static <T> class_5321<class_2378<T>> registry(String path) {
+		return new class_5321<>(class_2960.method_60654("root"), class_2960.method_60654(path));
+	}
+
+	@Override public String toString() {
+		return registry + " / " + value;
+	}
+}
