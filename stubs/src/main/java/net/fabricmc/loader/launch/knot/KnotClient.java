@@ -32,7 +32,8 @@ import net.minecraft.class_7923;
  * the "main" entrypoints, then the "client" ones, then collects the vanilla creative tabs' entries.
  */
 public final class KnotClient {
-	public static final List<class_5321<class_1761>> TABS = List.of(class_7706.field_40195, class_7706.field_41061, class_7706.field_41060, class_7706.field_40202);
+	/** The vanilla creative tabs whose entries the host collects. */
+	private static final List<class_5321<class_1761>> TABS = List.of(class_7706.field_40195, class_7706.field_41061, class_7706.field_41060, class_7706.field_40202);
 
 	/** What the start left: the mods' ids, the entrypoints it ran, and each tab's entries in order. */
 	public record Game(List<String> modIds, List<ModInitializer> main, List<ClientModInitializer> client, Map<class_5321<class_1761>, List<class_1792>> tabs) {
