@@ -91,10 +91,10 @@ public class ChoclateAndSweetnessModItems {
 	 * The cast is unchecked because method_63747 returns the base item type.
 	 */
 	@SuppressWarnings("unchecked")
-	private static <I extends class_1792> I register(String name, Function<class_1792.class_1793, ? extends I> supplier) {
+	private static <I extends class_1792> I register(String name, Function<class_1792.class_1793, ? extends I> factory) {
 		// This namespace spelling must match the "choclate_and_sweetness:" ids used for the repair
 		// tags and the armor asset key.
-		return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("choclate_and_sweetness", name)), (Function<class_1792.class_1793, class_1792>) supplier);
+		return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("choclate_and_sweetness", name)), (Function<class_1792.class_1793, class_1792>) factory);
 	}
 
 	/**
